@@ -48,6 +48,7 @@ public interface Api {
 
         static String API_BASE_URL = BuildConfig.API_URL;
         public static Api instance = null;
+        static volatile HashMap<String, String> currentHeaders;
 
         public static Api instance(Context context) {
             Api result;
@@ -77,7 +78,7 @@ public interface Api {
             headers.put("X-PRODUCT", Build.PRODUCT);
             headers.put("X-APPODEAL-SDK", Appodeal.getVersion());
 
-            final HashMap<String, String> finalHeaders = headers;
+            currentHeaders = headers;
 
             if(instance == null) {
 
@@ -91,8 +92,8 @@ public interface Api {
 
                         Request.Builder requestBuilder = original.newBuilder();
 
-                        for (Map.Entry<String, String> pair : finalHeaders.entrySet()) {
-                            requestBuilder.addHeader(pair.getKey(), pair.getValue());
+                        for (Map.Entry<String, String> pair : currentHeaders.entrySet()) {
+                            if (pair.getValue() != null) requestBuilder.addHeader(pair.getKey(), pair.getValue());
                         }
 
                         Request request = requestBuilder

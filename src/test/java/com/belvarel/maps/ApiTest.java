@@ -103,8 +103,15 @@ public class ApiTest {
     public void everyCallIdentifiesAppAndDevice() throws Exception {
         assertTrue(context instanceof CatalogApplication);
         server.enqueue(new MockResponse().setBody(PAGE));
-        Api.Service.instance(context).getAddons(1, null).execute();
+        Api.Service.instance((Context) null).getAddons(1, null).execute();
         RecordedRequest request = server.takeRequest();
+        assertNull(request.getHeader("X-UUID"));
+        assertNull(request.getHeader("X-GDPR-CONSENT"));
+        assertEquals(BuildConfig.APPLICATION_ID, request.getHeader("X-BUNDLE"));
+
+        server.enqueue(new MockResponse().setBody(PAGE));
+        Api.Service.instance(context).getAddons(1, null).execute();
+        request = server.takeRequest();
         assertEquals("/api/v1/addons?page=1", request.getPath());
         assertEquals("device-1", request.getHeader("X-UUID"));
         assertEquals("false", request.getHeader("X-GDPR-CONSENT"));
@@ -113,18 +120,9 @@ public class ApiTest {
         assertEquals(BuildConfig.VERSION_NAME, request.getHeader("X-VERSION-NAME"));
         assertEquals(Appodeal.getVersion(), request.getHeader("X-APPODEAL-SDK"));
 
-        Api.Service.instance = null;
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("result_gdpr", true).commit();
         server.enqueue(new MockResponse().setBody(PAGE));
         Api.Service.instance(context).getAddons(1, null).execute();
         assertEquals("true", server.takeRequest().getHeader("X-GDPR-CONSENT"));
-
-        Api.Service.instance = null;
-        server.enqueue(new MockResponse().setBody(PAGE));
-        Api.Service.instance((Context) null).getAddons(1, null).execute();
-        request = server.takeRequest();
-        assertNull(request.getHeader("X-UUID"));
-        assertNull(request.getHeader("X-GDPR-CONSENT"));
-        assertEquals(BuildConfig.APPLICATION_ID, request.getHeader("X-BUNDLE"));
     }
 }
