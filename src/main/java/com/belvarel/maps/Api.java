@@ -51,17 +51,15 @@ public interface Api {
         static volatile HashMap<String, String> currentHeaders;
 
         public static Api instance(Context context) {
-            Api result;
             if(context == null) {
-               result = instance(new HashMap<String, String>());
+               return instance(new HashMap<String, String>());
             } else {
                 HashMap<String, String> headers = new HashMap<>();
                 headers.put("X-UUID", Settings.Secure.getString(context.getContentResolver(),
                         Settings.Secure.ANDROID_ID));
                 headers.put("X-GDPR-CONSENT", Boolean.valueOf(CatalogApplication.getResultGDPR(context)).toString());
-                result = instance(headers);
+                return instance(headers);
             }
-            return result;
         }
 
         public static Api instance(HashMap<String, String> headers) {
